@@ -19,8 +19,7 @@ public class RandomProcedure {
 			return;
 		}
 		// Each of the four outcomes has a 25% chance.
-		int effect = RANDOM.nextInt(4);
-		switch (effect) {
+		switch (RANDOM.nextInt(4)) {
 		case 0: { // бомба
 			entity.removeAllEffects();
 			world.explode(null, entity.getX(), entity.getY(), entity.getZ(), 4, Level.ExplosionInteraction.NONE);
